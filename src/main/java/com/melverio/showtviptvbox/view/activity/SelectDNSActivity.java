@@ -62,37 +62,32 @@ public class SelectDNSActivity extends AppCompatActivity implements View.OnClick
     public void onRadioButtonClicked(View view) {
         // Is the button now checked?
         dnsSelected = ((RadioButton) view).isChecked();
-        String dns;
         // Check which radio button was clicked
         switch (view.getId()) {
             case R.id.rb_dns0:
                 if (dnsSelected){
-                    dns =  "http://server0.example";
-                    DnsConfig.serverUrl = dns ;
+                    DnsConfig.serverUrl = "http://server0.example";
                 }
                 break;
             case R.id.rb_dns1:
                 if (dnsSelected){
-                    dns = "http://server1.example";
-                    DnsConfig.serverUrl = dns;
+                    DnsConfig.serverUrl = "http://server1.example";
                 }
                 break;
             case R.id.rb_dns2:
                 if (dnsSelected){
-                    dns = "http://server2.example";
-                    DnsConfig.serverUrl = dns;
+                    DnsConfig.serverUrl = "http://server2.example";
                 }
                 break;
             case R.id.rb_dns3:
 
                 if (dnsSelected){
-                    dns = "http://server3.example";
-                    DnsConfig.serverUrl = dns;
+                    DnsConfig.serverUrl = "http://server3.example";
                 }
                 break;
             case R.id.rb_dns4:
-                if (dnsSelected){ dns = "http://server4.example";
-                    DnsConfig.serverUrl = dns;
+                if (dnsSelected){
+                    DnsConfig.serverUrl = "http://server4.example";
                 }
                 break;
         }
