@@ -29,7 +29,7 @@ public class SeasonsActivitiy extends AppCompatActivity {
     @BindView(R.id.appbar_toolbar)
     AppBarLayout appbarToolbar;
     @BindView(R.id.main_layout)
-    LinearLayout activityLogin;
+    LinearLayout mainLayout;
     @BindView(R.id.pb_paging_loader)
     ProgressBar pbPagingLoader;
     @BindView(R.id.my_recycler_view)

@@ -32,8 +32,7 @@ public class SeasonsActivitiy_ViewBinding implements Unbinder {
     target.pbLoader = Utils.findRequiredViewAsType(source, R.id.pb_loader, "field 'pbLoader'", ProgressBar.class);
     target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
     target.appbarToolbar = Utils.findRequiredViewAsType(source, R.id.appbar_toolbar, "field 'appbarToolbar'", AppBarLayout.class);
-    // The field names do not follow the ids here: activityLogin comes from main_layout.
-    target.activityLogin = Utils.findRequiredViewAsType(source, R.id.main_layout, "field 'activityLogin'", LinearLayout.class);
+    target.mainLayout = Utils.findRequiredViewAsType(source, R.id.main_layout, "field 'mainLayout'", LinearLayout.class);
     target.pbPagingLoader = Utils.findRequiredViewAsType(source, R.id.pb_paging_loader, "field 'pbPagingLoader'", ProgressBar.class);
     target.myRecyclerView = Utils.findRequiredViewAsType(source, R.id.my_recycler_view, "field 'myRecyclerView'", RecyclerView.class);
     // tvNoRecordFound comes from empty_view, and seasonsName below comes from tv_settings.
@@ -56,7 +55,7 @@ public class SeasonsActivitiy_ViewBinding implements Unbinder {
     target.pbLoader = null;
     target.toolbar = null;
     target.appbarToolbar = null;
-    target.activityLogin = null;
+    target.mainLayout = null;
     target.pbPagingLoader = null;
     target.myRecyclerView = null;
     target.tvNoRecordFound = null;

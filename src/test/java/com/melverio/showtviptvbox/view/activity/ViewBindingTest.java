@@ -35,7 +35,7 @@ public class ViewBindingTest {
     public void seasonsScreenBindsItsViews() {
         SeasonsActivitiy seasons = Robolectric.buildActivity(SeasonsActivitiy.class).setup().get();
         assertEquals(11, boundViews(seasons).size());
-        assertSame(seasons.findViewById(R.id.main_layout), seasons.activityLogin);
+        assertSame(seasons.findViewById(R.id.main_layout), seasons.mainLayout);
         assertSame(seasons.findViewById(R.id.empty_view), seasons.tvNoRecordFound);
         assertSame(seasons.findViewById(R.id.tv_settings), seasons.seasonsName);
     }
